@@ -46,6 +46,15 @@ public class WizardPanel extends JPanel
 	private final JLabel saved = new JLabel(" ") ;
 	private int page = 0 ;
 	private Timer backup ;
+	// pressing Save and each backup both write the answer file
+	private final ActionListener saveAction = new ActionListener()
+	{
+		@Override
+		public void actionPerformed(ActionEvent e)
+		{
+			save() ;
+		}
+	} ;
 
 	public WizardPanel(Mode mode, String qid, String intro, String description, QuestionList questions)
 	{
@@ -100,14 +109,7 @@ public class WizardPanel extends JPanel
 		}
 		if (seconds > 0)
 		{
-			backup = new Timer(seconds * 1000, new ActionListener()
-			{
-				@Override
-				public void actionPerformed(ActionEvent e)
-				{
-					save() ;
-				}
-			});
+			backup = new Timer(seconds * 1000, saveAction) ;
 			backup.start() ;
 		}
 	}
@@ -168,14 +170,7 @@ public class WizardPanel extends JPanel
 	private JPanel lastPage()
 	{
 		JButton save = new JButton("Save") ;
-		save.addActionListener(new ActionListener()
-		{
-			@Override
-			public void actionPerformed(ActionEvent e)
-			{
-				save() ;
-			}
-		});
+		save.addActionListener(saveAction) ;
 		JPanel saveBar = new JPanel(new FlowLayout(FlowLayout.LEFT)) ;
 		saveBar.add(save) ;
 		saveBar.add(saved) ;
