@@ -115,10 +115,24 @@ public class WizardPanel extends JPanel
 	}
 
 	@Override
+	public void addNotify()
+	{
+		super.addNotify() ;
+		// shown again after a close: the backups go on
+		if (backup != null)
+		{
+			backup.start() ;
+		}
+	}
+
+	@Override
 	public void removeNotify()
 	{
-		// the window is closing: no more backups
-		setBackupInterval(0) ;
+		// the window is closing: no backups until it is shown again
+		if (backup != null)
+		{
+			backup.stop() ;
+		}
 		super.removeNotify() ;
 	}
 

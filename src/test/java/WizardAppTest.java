@@ -202,6 +202,9 @@ public class WizardAppTest
 		Thread.sleep(2500) ;
 		assertFalse("backup after the window closed", BACKUP.exists()) ;
 		assertFalse("backup with an interval of 0", ANSWERS.exists()) ;
+		// shown again, the same window goes on with its backups
+		onEdt(() -> frame.setVisible(true)) ;
+		waitForBackup("1\tID\tyes\n") ;
 	}
 
 	private static JFrame start() throws Throwable
