@@ -10,10 +10,6 @@ public class WizardApp
 	 */
 	private static void createAndShowGUI()
 	{
-		// templist is the list passed to the panel, and it receives the questions in one step
-		// after all of them are built. qstns is the list each question is appended to as it is
-		// constructed.
-		QuestionList templist = new QuestionList() ;
 		QuestionList qstns = new QuestionList() ;
 
 		// each question takes its id, an answer id and the correct answer id
@@ -1248,9 +1244,6 @@ public class WizardApp
 		this_one.shuffleChoices() ;
 		qstns.add(this_one) ;
 
-		// Every question has to be added to qstns above this line, because the panel is given
-		// templist, and templist is filled from qstns only here.
-		templist.addAll(qstns) ;
 		// The same qid is passed to the panel and to WizardFrame.create, so changing it here
 		// changes it for both.
 		String              qid      = "ch5" ;
@@ -1274,7 +1267,7 @@ public class WizardApp
 			"--To program conditions using Boolean operators and variables.\n" +
 			"\n" +
 			"--To be able to design tests that cover all parts of a program.\n", 
-			templist) ;
+			qstns) ;
 		panel.setBackupInterval(0) ;
 		WizardFrame.create(qid, panel) ;
 	}
